@@ -29,9 +29,6 @@ public class PoisonAppleItem extends Item {
 		// Built before the super call, which may change itemstack.
 		ItemStack retval = new ItemStack(PoisonAppleModItems.EATEN_POISON_APPLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatenPoisonApplePlayerFinishesUsingItemProcedure.execute(entity);
 		// When this check holds, the eaten apple simply replaces the stack.
 		if (itemstack.m_41619_()) {
